@@ -38,6 +38,14 @@ final class Player {
           player.start();
         }
       });
+      // A stream that fails after it was opened stops the player too, or it would show as playing.
+      mediaPlayer.setOnErrorListener((player, what, extra) -> {
+        player.reset();
+        prepared = false;
+        playing = false;
+        Toast.makeText(context, "Nie można otworzyć: " + station.name, Toast.LENGTH_SHORT).show();
+        return true;
+      });
       mediaPlayer.prepareAsync();
       playing = true;
     } catch (IOException | RuntimeException e) {

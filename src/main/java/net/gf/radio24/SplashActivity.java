@@ -10,6 +10,8 @@ import net.gf.radio24.databinding.ActivitySplashBinding;
 
 /** The launcher: reads the station lists, tells how many there are, then opens the main screen. */
 public class SplashActivity extends Activity {
+  private final Handler handler = new Handler(Looper.getMainLooper());
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -19,9 +21,16 @@ public class SplashActivity extends Activity {
     binding.statusText.setText(
         "Polskie stacje: " + (Station.national.size() + Station.count(Station.regional)));
     binding.statusTextAwiat.setText("Stacje światowe: " + Station.count(Station.world));
-    new Handler(Looper.getMainLooper()).postDelayed(() -> {
+    handler.postDelayed(() -> {
       startActivity(new Intent(this, MainActivity.class));
       finish();
     }, 1500);
+  }
+
+  @Override
+  protected void onDestroy() {
+    // A splash that is turned or left opens no main screen of its own.
+    handler.removeCallbacksAndMessages(null);
+    super.onDestroy();
   }
 }

@@ -1,6 +1,8 @@
 package net.gf.radio24;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
@@ -101,6 +104,13 @@ public class JobsTest {
     assertEquals(MainActivity.class.getName(),
         shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     assertTrue(splash.isFinishing());
+    // Turned while it shows, the splash opens the main screen once, not once for each instance.
+    ActivityController<SplashActivity> turned =
+        Robolectric.buildActivity(SplashActivity.class).setup().recreate();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+    assertNotNull(app.getNextStartedActivity());
+    assertNull(app.getNextStartedActivity());
   }
 
   @Test

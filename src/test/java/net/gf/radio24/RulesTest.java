@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -55,6 +56,22 @@ public class RulesTest {
     assertEquals("Nie można otworzyć: RMF FM", ShadowToast.getTextOfLatestToast());
     assertEquals(State.IDLE, shadowOf(Player.mediaPlayer).getState());
     assertEquals(R.drawable.play_button, drawn(main.radioPlayer));
+  }
+
+  @Test
+  public void streamThatFailsWhilePlayingGivesToastAndStopsPlayer() {
+    ShadowMediaPlayer.MediaInfo drops = new ShadowMediaPlayer.MediaInfo(60000, 0);
+    drops.scheduleErrorAtOffset(1000, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(Station.national.get(0).url), drops);
+    ActivityMainBinding main = main();
+    RadioItemBinding.bind(list(main).getChildAt(0)).radioCard.performClick();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    assertEquals("Nie można otworzyć: RMF FM", ShadowToast.getTextOfLatestToast());
+    assertEquals(State.IDLE, shadowOf(Player.mediaPlayer).getState());
+    // The next tap opens the stream again.
+    main.radioPlayer.performClick();
+    idle();
+    assertEquals(State.STARTED, shadowOf(Player.mediaPlayer).getState());
   }
 
   @Test

@@ -40,19 +40,22 @@ final class Player {
       });
       // A stream that fails after it was opened stops the player too, or it would show as playing.
       mediaPlayer.setOnErrorListener((player, what, extra) -> {
-        player.reset();
-        prepared = false;
-        playing = false;
-        Toast.makeText(context, "Nie można otworzyć: " + station.name, Toast.LENGTH_SHORT).show();
+        stop(context, station);
         return true;
       });
       mediaPlayer.prepareAsync();
       playing = true;
     } catch (IOException | RuntimeException e) {
-      mediaPlayer.reset();
-      playing = false;
-      Toast.makeText(context, "Nie można otworzyć: " + station.name, Toast.LENGTH_SHORT).show();
+      stop(context, station);
     }
+  }
+
+  /** Leaves the player stopped and tells that the station's address can't be opened. */
+  private static void stop(Context context, Station station) {
+    mediaPlayer.reset();
+    prepared = false;
+    playing = false;
+    Toast.makeText(context, "Nie można otworzyć: " + station.name, Toast.LENGTH_SHORT).show();
   }
 
   /** Pauses or resumes the current station; with none, nothing changes. */

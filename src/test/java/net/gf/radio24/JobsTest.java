@@ -105,8 +105,7 @@ public class JobsTest {
         shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     assertTrue(splash.isFinishing());
     // Turned while it shows, the splash opens the main screen once, not once for each instance.
-    ActivityController<SplashActivity> turned =
-        Robolectric.buildActivity(SplashActivity.class).setup().recreate();
+    Robolectric.buildActivity(SplashActivity.class).setup().recreate();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
     assertNotNull(app.getNextStartedActivity());

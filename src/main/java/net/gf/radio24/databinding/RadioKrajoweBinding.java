@@ -59,7 +59,7 @@ public final class RadioKrajoweBinding implements ViewBinding {
     // Breaking out of this block records the first missing id so that the exception below can name
     // it.
     missingId: {
-      LinearLayout radioContainerKrajowe = (LinearLayout) ViewBindings.findChildViewById(rootView,
+      LinearLayout radioContainerKrajowe = ViewBindings.findChildViewById(rootView,
           R.id.radio_container_krajowe);
       if (radioContainerKrajowe == null) {
         id = R.id.radio_container_krajowe;

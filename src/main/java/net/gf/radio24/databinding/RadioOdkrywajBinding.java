@@ -55,8 +55,7 @@ public final class RadioOdkrywajBinding implements ViewBinding {
   public static RadioOdkrywajBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      LinearLayout radioSwiat = (LinearLayout) ViewBindings.findChildViewById(rootView,
-          R.id.radio_swiat);
+      LinearLayout radioSwiat = ViewBindings.findChildViewById(rootView, R.id.radio_swiat);
       if (radioSwiat == null) {
         id = R.id.radio_swiat;
         break missingId;

@@ -57,7 +57,7 @@ public final class RadioOkolicaContainerBinding implements ViewBinding {
   public static RadioOkolicaContainerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      LinearLayout radioOkoliceContainer = (LinearLayout) ViewBindings.findChildViewById(rootView,
+      LinearLayout radioOkoliceContainer = ViewBindings.findChildViewById(rootView,
           R.id.radio_okolice_container);
       if (radioOkoliceContainer == null) {
         id = R.id.radio_okolice_container;

@@ -57,7 +57,7 @@ public final class RadioOkoliceBinding implements ViewBinding {
     // Leaving this block means a required view was not found under rootView. The code after it
     // turns that id into a readable name.
     missingId: {
-      LinearLayout radioContainerOkolice = (LinearLayout) ViewBindings.findChildViewById(rootView,
+      LinearLayout radioContainerOkolice = ViewBindings.findChildViewById(rootView,
           R.id.radio_container_okolice);
       if (radioContainerOkolice == null) {
         id = R.id.radio_container_okolice;

@@ -98,33 +98,31 @@ public final class SettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      LinearLayout discord = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.discord);
+      LinearLayout discord = ViewBindings.findChildViewById(rootView, R.id.discord);
       if (discord == null) {
         id = R.id.discord;
         break missingId;
       }
 
-      LinearLayout github = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.github);
+      LinearLayout github = ViewBindings.findChildViewById(rootView, R.id.github);
       if (github == null) {
         id = R.id.github;
         break missingId;
       }
 
-      LinearLayout themeDark = (LinearLayout) ViewBindings.findChildViewById(rootView,
-          R.id.theme_dark);
+      LinearLayout themeDark = ViewBindings.findChildViewById(rootView, R.id.theme_dark);
       if (themeDark == null) {
         id = R.id.theme_dark;
         break missingId;
       }
 
-      LinearLayout themeLight = (LinearLayout) ViewBindings.findChildViewById(rootView,
-          R.id.theme_light);
+      LinearLayout themeLight = ViewBindings.findChildViewById(rootView, R.id.theme_light);
       if (themeLight == null) {
         id = R.id.theme_light;
         break missingId;
       }
 
-      LinearLayout tworcy = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.tworcy);
+      LinearLayout tworcy = ViewBindings.findChildViewById(rootView, R.id.tworcy);
       if (tworcy == null) {
         id = R.id.tworcy;
         break missingId;

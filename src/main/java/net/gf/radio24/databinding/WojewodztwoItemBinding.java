@@ -69,20 +69,20 @@ public final class WojewodztwoItemBinding implements ViewBinding {
     missingId: {
       // Each lookup is cast to its field type. A view with the right id but the wrong class throws
       // ClassCastException rather than reporting a missing id.
-      TextView radioCountOkolice = (TextView) ViewBindings.findChildViewById(rootView,
+      TextView radioCountOkolice = ViewBindings.findChildViewById(rootView,
           R.id.radio_count_okolice);
       if (radioCountOkolice == null) {
         id = R.id.radio_count_okolice;
         break missingId;
       }
 
-      TextView radioName = (TextView) ViewBindings.findChildViewById(rootView, R.id.radio_name);
+      TextView radioName = ViewBindings.findChildViewById(rootView, R.id.radio_name);
       if (radioName == null) {
         id = R.id.radio_name;
         break missingId;
       }
 
-      ImageView wojIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.woj_icon);
+      ImageView wojIcon = ViewBindings.findChildViewById(rootView, R.id.woj_icon);
       if (wojIcon == null) {
         id = R.id.woj_icon;
         break missingId;

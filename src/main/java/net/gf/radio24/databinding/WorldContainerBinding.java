@@ -59,7 +59,7 @@ public final class WorldContainerBinding implements ViewBinding {
     missingId: {
       // A missing radio_swiat_container breaks out so the error below can name it. A wrongly typed
       // one throws ClassCastException here instead.
-      LinearLayout radioSwiatContainer = (LinearLayout) ViewBindings.findChildViewById(rootView,
+      LinearLayout radioSwiatContainer = ViewBindings.findChildViewById(rootView,
           R.id.radio_swiat_container);
       if (radioSwiatContainer == null) {
         id = R.id.radio_swiat_container;

@@ -74,26 +74,26 @@ public final class WorldItemBinding implements ViewBinding {
     missingId: {
       // Children are checked in field order, and only the first missing id is reported, for
       // example "net.gf.radio24:id/radio_card".
-      CardView radioCard = (CardView) ViewBindings.findChildViewById(rootView, R.id.radio_card);
+      CardView radioCard = ViewBindings.findChildViewById(rootView, R.id.radio_card);
       if (radioCard == null) {
         id = R.id.radio_card;
         break missingId;
       }
 
-      TextView radioCountOkolice = (TextView) ViewBindings.findChildViewById(rootView,
+      TextView radioCountOkolice = ViewBindings.findChildViewById(rootView,
           R.id.radio_count_okolice);
       if (radioCountOkolice == null) {
         id = R.id.radio_count_okolice;
         break missingId;
       }
 
-      TextView radioName = (TextView) ViewBindings.findChildViewById(rootView, R.id.radio_name);
+      TextView radioName = ViewBindings.findChildViewById(rootView, R.id.radio_name);
       if (radioName == null) {
         id = R.id.radio_name;
         break missingId;
       }
 
-      ImageView worldIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.world_icon);
+      ImageView worldIcon = ViewBindings.findChildViewById(rootView, R.id.world_icon);
       if (worldIcon == null) {
         id = R.id.world_icon;
         break missingId;

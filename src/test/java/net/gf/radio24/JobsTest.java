@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
 
-/** One test a job (J1 to J10 of GUIDE.md), driven through the bound views as a user would. */
+/** One test a job of the app, driven through the bound views as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
   ActivityController<MainActivity> mainScreen;
